@@ -26,7 +26,7 @@ public class Server {
                 case "quit" -> new PlayerQuitEvent(p);
                 case "death" -> new PlayerDeathEvent(p);
                 case "respawn" -> new PlayerRespawnEvent(p);
-                case "bedenter" -> new PlayerBedEnterEvent(p);
+                case "bedenter", "beddenied" -> new PlayerBedEnterEvent(p, event.equals("beddenied"));
                 case "bedleave" -> new PlayerBedLeaveEvent(p);
                 default -> null;
             });

@@ -18,8 +18,8 @@ public class MainTest {
         new File("plugins/Listeners/config.yml").delete();
         var plugin = Server.load(getClass().getClassLoader());
         Player p = () -> "Steve";
-        for (Object e : new Object[] {new PlayerJoinEvent(p), new PlayerBedEnterEvent(p), new PlayerBedLeaveEvent(p),
-                new PlayerDeathEvent(p), new PlayerRespawnEvent(p), new PlayerQuitEvent(p)}) {
+        for (Object e : new Object[] {new PlayerJoinEvent(p), new PlayerBedEnterEvent(p, false), new PlayerBedEnterEvent(p, true),
+                new PlayerBedLeaveEvent(p), new PlayerDeathEvent(p), new PlayerRespawnEvent(p), new PlayerQuitEvent(p)}) {
             Bukkit.getPluginManager().callEvent(e);
         }
         plugin.onDisable();

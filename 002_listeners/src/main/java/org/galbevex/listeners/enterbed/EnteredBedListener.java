@@ -19,6 +19,7 @@ public class EnteredBedListener implements Listener {
 
     @EventHandler
     public void onEnterBed(PlayerBedEnterEvent e){
+        if (e.isCancelled()) return;
         Player p = e.getPlayer();
         Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("enter_bed").replace("{bedenterplayer}",p.getDisplayName())));
     }
